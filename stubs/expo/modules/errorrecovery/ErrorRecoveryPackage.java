@@ -1,0 +1,4 @@
+// Stand-in for an Expo module.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}
